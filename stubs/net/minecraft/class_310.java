@@ -1,0 +1,24 @@
+// Stands in for Minecraft's MinecraftClient.
+package net.minecraft;
+
+public class class_310 {
+    private static final class_310 INSTANCE = new class_310();
+    public final class_327 field_1772 = new class_327();
+    private final class_1144 soundManager = new class_1144();
+    public class_437 field_1755;
+
+    public static class_310 method_1551() {
+        return INSTANCE;
+    }
+
+    public class_1144 method_1483() {
+        return soundManager;
+    }
+
+    public void method_1507(class_437 screen) {
+        field_1755 = screen;
+        if (screen != null) {
+            screen.method_25423(this, 320, 240);
+        }
+    }
+}
