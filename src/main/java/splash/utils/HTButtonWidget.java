@@ -27,15 +27,14 @@ public abstract class HTButtonWidget extends class_7077 {
 
     @Override
     public void method_48579(class_332 context, int mouseX, int mouseY, float delta) {
-        class_310 minecraftClient = class_310.method_1551();
-        class_327 textRenderer = minecraftClient.field_1772;
+        class_327 textRenderer = class_310.method_1551().field_1772;
 
         int x1 = this.method_46426();
         int y1 = this.method_46427();
         int x2 = this.method_46426() + this.field_22758;
         int y2 = this.method_46427() + this.field_22759;
 
-        Color color = new Color(255, 255, 255, 255);
+        Color color = Color.white;
 
         if (this.method_49606()) {
             color = new Color((int)ClearHitboxesConfig.red, (int)ClearHitboxesConfig.green, (int)ClearHitboxesConfig.blue);
