@@ -7,7 +7,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
 import net.minecraft.class_437;
-import net.minecraft.class_4587;
 
 import splash.utils.HTButtonWidget;
 import splash.utils.Render;
@@ -46,11 +45,10 @@ public class Confirmation extends class_437 {
         Color BACKGROUND = new Color(166, 166, 166, 200);
         Color BACKGROUNDFADE = new Color(100, 100, 100, 179);
         Color darkGray = new Color(100, 100, 100, 179);
-        Color shadow = new Color( 0, 0, 0, 255);
+        Color shadow = Color.black;
         Color shade = new Color( 49, 49, 49, 215 );
         Color light = new Color( 168, 168, 168, 255 );
         Color lighter = new Color( 182, 182, 182, 255 );
-        class_4587 matrix = new class_4587();
 
         // Panel spans 160 by 90 pixels around the screen centre. The fills below pass the corners
         // in either order, so right/left and bottom/top come in swapped.
